@@ -1,0 +1,7 @@
+package melraro.mytest;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Sea {
+}
