@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -24,6 +26,8 @@ public class Ase extends Activity {
     private MediaPlayer play;
 
     private String FILE;
+    // Every clip's player, released when the screen is destroyed.
+    private final ArrayList<MediaPlayer> players = new ArrayList<MediaPlayer>();
 
     private com.google.android.gms.ads.InterstitialAd interstitial;
     private AdView mAdView;
@@ -41,6 +45,7 @@ public class Ase extends Activity {
         // Each player is created once, here, and kept for the whole activity. It is final so the
         // click listener can capture it.
         final MediaPlayer mp2 = MediaPlayer.create(this, R.raw.num1);
+        players.add(mp2);
         bt31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A press while playing pauses; the next press resumes from the paused position.
@@ -58,6 +63,7 @@ public class Ase extends Activity {
 
         final Button bt32 = (Button) findViewById(R.id.btt2);
         final MediaPlayer mp6 = MediaPlayer.create(this, R.raw.num2);
+        players.add(mp6);
         bt32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -77,6 +83,7 @@ public class Ase extends Activity {
 
         final Button bt33 = (Button) findViewById(R.id.btt3);
         final MediaPlayer mp5 = MediaPlayer.create(this, R.raw.num3);
+        players.add(mp5);
         bt33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -94,6 +101,7 @@ public class Ase extends Activity {
 
         final Button bt34 = (Button) findViewById(R.id.btt4);
         final MediaPlayer mp4 = MediaPlayer.create(this, R.raw.num4);
+        players.add(mp4);
         bt34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -110,6 +118,7 @@ public class Ase extends Activity {
         });
         final Button bt35 = (Button) findViewById(R.id.btt5);
         final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.num5);
+        players.add(mp1);
         bt35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -126,6 +135,7 @@ public class Ase extends Activity {
 
         final Button bt36 = (Button) findViewById(R.id.btt6);
         final MediaPlayer mp3 = MediaPlayer.create(this, R.raw.num6);
+        players.add(mp3);
         bt36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast t = Toast.makeText(Ase.this, "Broj Šest.", Toast.LENGTH_LONG);
@@ -139,6 +149,7 @@ public class Ase extends Activity {
         });
         final Button bt37 = (Button) findViewById(R.id.btt7);
         final MediaPlayer mp7 = MediaPlayer.create(this, R.raw.num7);
+        players.add(mp7);
         bt37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -154,6 +165,7 @@ public class Ase extends Activity {
         });
         final Button bt38 = (Button) findViewById(R.id.btt8);
         final MediaPlayer mp8 = MediaPlayer.create(this, R.raw.num8);
+        players.add(mp8);
         bt38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast t = Toast.makeText(Ase.this, "Broj Osam.", Toast.LENGTH_LONG);
@@ -168,6 +180,7 @@ public class Ase extends Activity {
         });
         final Button bt39 = (Button) findViewById(R.id.btt9);
         final MediaPlayer mp9 = MediaPlayer.create(this, R.raw.num9);
+        players.add(mp9);
         bt39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -183,6 +196,7 @@ public class Ase extends Activity {
         });
         final Button bt30 = (Button) findViewById(R.id.btt10);
         final MediaPlayer mp10 = MediaPlayer.create(this, R.raw.num10);
+        players.add(mp10);
         bt30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast t = Toast.makeText(Ase.this, "Broj Deset.", Toast.LENGTH_LONG);
@@ -221,6 +235,15 @@ public class Ase extends Activity {
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {
             interstitial.show();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releasing a player also stops its clip.
+        for (MediaPlayer mp : players) {
+            mp.release();
         }
     }
 

@@ -10,6 +10,8 @@ import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -32,6 +34,8 @@ public class Javas extends Activity {
     private String FILE;
 
     private AdView mAdView;
+    // Every clip's player, released when the screen is destroyed.
+    private final ArrayList<MediaPlayer> players = new ArrayList<MediaPlayer>();
 
     InterstitialAd mInterstitialAd;
 
@@ -66,6 +70,7 @@ public class Javas extends Activity {
         // MediaPlayer.create returns a player that is already prepared. That is why the listener
         // can call start() directly without prepare().
         final MediaPlayer mp2 = MediaPlayer.create(Javas.this, R.raw.a);
+        players.add(mp2);
         // Every listener follows the same pattern. It shows the toast first, then toggles
         // playback, so the toast appears on both play and pause clicks.
         bt1.setOnClickListener(new OnClickListener() {
@@ -92,6 +97,7 @@ public class Javas extends Activity {
         final Button bt2 = (Button) findViewById(R.id.bt2);
         // Clip R.raw.b goes with bt2.
         final MediaPlayer mp6 = MediaPlayer.create(Javas.this, R.raw.b);
+        players.add(mp6);
         bt2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,6 +114,7 @@ public class Javas extends Activity {
         // two are told apart only by their sound resource.
         final Button bt3 = (Button) findViewById(R.id.bt3);
         final MediaPlayer mp5 = MediaPlayer.create(Javas.this, R.raw.t);
+        players.add(mp5);
         bt3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,6 +130,7 @@ public class Javas extends Activity {
         // Clip R.raw.c goes with bt4, even though the toast describes “SA”.
         final Button bt4 = (Button) findViewById(R.id.bt4);
         final MediaPlayer mp4 = MediaPlayer.create(Javas.this, R.raw.c);
+        players.add(mp4);
         bt4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,6 +146,7 @@ public class Javas extends Activity {
         // Clip R.raw.j goes with bt5.
         final Button bt5 = (Button) findViewById(R.id.bt5);
         final MediaPlayer mp1 = MediaPlayer.create(Javas.this, R.raw.j);
+        players.add(mp1);
         bt5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,6 +165,7 @@ public class Javas extends Activity {
         // respectively, and only the resource and the rest of the text distinguish them.
         final Button bt6 = (Button) findViewById(R.id.bt6);
         final MediaPlayer mp3 = MediaPlayer.create(Javas.this, R.raw.ha);
+        players.add(mp3);
         bt6.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,6 +182,7 @@ public class Javas extends Activity {
         // From bt7 onward, each button number and its player number are the same.
         final Button bt7 = (Button) findViewById(R.id.bt7);
         final MediaPlayer mp7 = MediaPlayer.create(Javas.this, R.raw.ho);
+        players.add(mp7);
         bt7.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,6 +200,7 @@ public class Javas extends Activity {
         // Clip R.raw.d goes with bt8.
         final Button bt8 = (Button) findViewById(R.id.bt8);
         final MediaPlayer mp8 = MediaPlayer.create(Javas.this, R.raw.d);
+        players.add(mp8);
         bt8.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,6 +216,7 @@ public class Javas extends Activity {
         });
         final Button bt9 = (Button) findViewById(R.id.bt9);
         final MediaPlayer mp9 = MediaPlayer.create(Javas.this, R.raw.zal);
+        players.add(mp9);
         bt9.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,6 +235,7 @@ public class Javas extends Activity {
         // used in the toast.
         final Button bt10 = (Button) findViewById(R.id.bt10);
         final MediaPlayer mp10 = MediaPlayer.create(Javas.this, R.raw.ro);
+        players.add(mp10);
         bt10.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,6 +253,7 @@ public class Javas extends Activity {
         // resource paired with its own button.
         final Button bt11 = (Button) findViewById(R.id.bt11);
         final MediaPlayer mp11 = MediaPlayer.create(Javas.this, R.raw.za);
+        players.add(mp11);
         bt11.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,6 +269,7 @@ public class Javas extends Activity {
         });
         final Button bt12 = (Button) findViewById(R.id.bt12);
         final MediaPlayer mp12 = MediaPlayer.create(Javas.this, R.raw.sin);
+        players.add(mp12);
         bt12.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,6 +285,7 @@ public class Javas extends Activity {
         });
         final Button bt13 = (Button) findViewById(R.id.bt13);
         final MediaPlayer mp13 = MediaPlayer.create(Javas.this, R.raw.sh);
+        players.add(mp13);
         bt13.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,6 +301,7 @@ public class Javas extends Activity {
         });
         final Button bt14 = (Button) findViewById(R.id.bt14);
         final MediaPlayer mp14 = MediaPlayer.create(Javas.this, R.raw.sod);
+        players.add(mp14);
         bt14.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,6 +318,7 @@ public class Javas extends Activity {
         // bt15 plays R.raw.dod. bt14 and bt15 use the sod/dod pair, and bt16 and bt17 use to/zo.
         final Button bt15 = (Button) findViewById(R.id.bt15);
         final MediaPlayer mp15 = MediaPlayer.create(Javas.this, R.raw.dod);
+        players.add(mp15);
         bt15.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,6 +334,7 @@ public class Javas extends Activity {
         });
         final Button bt16 = (Button) findViewById(R.id.bt16);
         final MediaPlayer mp16 = MediaPlayer.create(Javas.this, R.raw.to);
+        players.add(mp16);
         bt16.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,6 +351,7 @@ public class Javas extends Activity {
         });
         final Button bt17 = (Button) findViewById(R.id.bt17);
         final MediaPlayer mp17 = MediaPlayer.create(Javas.this, R.raw.zo);
+        players.add(mp17);
         bt17.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,6 +370,7 @@ public class Javas extends Activity {
         // differ only by a dot.
         final Button bt18 = (Button) findViewById(R.id.bt18);
         final MediaPlayer mp18 = MediaPlayer.create(Javas.this, R.raw.ain);
+        players.add(mp18);
         bt18.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,6 +387,7 @@ public class Javas extends Activity {
         });
         final Button bt19 = (Button) findViewById(R.id.bt19);
         final MediaPlayer mp19 = MediaPlayer.create(Javas.this, R.raw.goin);
+        players.add(mp19);
         bt19.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,6 +403,7 @@ public class Javas extends Activity {
         });
         final Button bt20 = (Button) findViewById(R.id.bt20);
         final MediaPlayer mp20 = MediaPlayer.create(Javas.this, R.raw.fa);
+        players.add(mp20);
         bt20.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,6 +422,7 @@ public class Javas extends Activity {
         // the only thing that tells the two clips apart.
         final Button bt21 = (Button) findViewById(R.id.bt21);
         final MediaPlayer mp21 = MediaPlayer.create(Javas.this, R.raw.kof);
+        players.add(mp21);
         bt21.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,6 +438,7 @@ public class Javas extends Activity {
         });
         final Button bt22 = (Button) findViewById(R.id.bt22);
         final MediaPlayer mp22 = MediaPlayer.create(Javas.this, R.raw.kaf);
+        players.add(mp22);
         bt22.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,6 +454,7 @@ public class Javas extends Activity {
         });
         final Button bt23 = (Button) findViewById(R.id.bt23);
         final MediaPlayer mp23 = MediaPlayer.create(Javas.this, R.raw.lam);
+        players.add(mp23);
         bt23.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,6 +470,7 @@ public class Javas extends Activity {
         });
         final Button bt24 = (Button) findViewById(R.id.bt24);
         final MediaPlayer mp24 = MediaPlayer.create(Javas.this, R.raw.mim);
+        players.add(mp24);
         bt24.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,6 +486,7 @@ public class Javas extends Activity {
         });
         final Button bt25 = (Button) findViewById(R.id.bt25);
         final MediaPlayer mp25 = MediaPlayer.create(Javas.this, R.raw.nun);
+        players.add(mp25);
         bt25.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,6 +504,7 @@ public class Javas extends Activity {
         // bt26 plays R.raw.hha. This is the third “HA” button, next to bt6 (ha) and bt7 (ho).
         final Button bt26 = (Button) findViewById(R.id.bt26);
         final MediaPlayer mp26 = MediaPlayer.create(Javas.this, R.raw.hha);
+        players.add(mp26);
         bt26.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,6 +519,7 @@ public class Javas extends Activity {
         });
         final Button bt27 = (Button) findViewById(R.id.bt27);
         final MediaPlayer mp27 = MediaPlayer.create(Javas.this, R.raw.waw);
+        players.add(mp27);
         bt27.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,6 +536,7 @@ public class Javas extends Activity {
         // quotes are plain characters inside the Java string and need no escaping.
         final Button bt28 = (Button) findViewById(R.id.bt28);
         final MediaPlayer mp28 = MediaPlayer.create(Javas.this, R.raw.ia);
+        players.add(mp28);
         bt28.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,6 +550,15 @@ public class Javas extends Activity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releasing a player also stops its clip.
+        for (MediaPlayer mp : players) {
+            mp.release();
+        }
     }
 
 }

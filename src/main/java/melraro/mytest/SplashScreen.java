@@ -38,8 +38,8 @@ public class SplashScreen extends Activity implements LoadingTask.LoadingTaskFin
         new LoadingTask(progressBar, this).execute("www.google.co.uk");
 
 
-        // After 6000 ms this thread starts an activity with a copy of the intent that opened this
-        // screen. Because the call sits in finally, it runs even if the sleep is interrupted.
+        // After 6000 ms this thread opens MainActivity, unless the splash has already moved on.
+        // Because the call sits in finally, it runs even if the sleep is interrupted.
         Thread timerThread = new Thread(){
             public void run(){
                 try{
@@ -47,8 +47,10 @@ public class SplashScreen extends Activity implements LoadingTask.LoadingTaskFin
                 }catch(InterruptedException e){
                     e.printStackTrace();
                 }finally{
-                    Intent intent = new Intent(getIntent());
-                    startActivity(intent);
+                    if (!isFinishing()) {
+                        Intent intent = new Intent(SplashScreen.this, MainActivity.class);
+                        startActivity(intent);
+                    }
                 }
             }
         };

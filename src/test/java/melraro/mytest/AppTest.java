@@ -2,6 +2,7 @@ package melraro.mytest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,7 @@ public class AppTest {
     }
 
     @Test
-    public void splashFillsItsBarThenOpensMainActivity() {
+    public void splashFillsItsBarThenOpensMainActivity() throws InterruptedException {
         SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
         ProgressBar bar = (ProgressBar) splash.findViewById(R.id.splashProgressBar);
         assertFalse(splash.isFinishing());
@@ -59,6 +60,17 @@ public class AppTest {
         assertEquals(bar.getMax(), bar.getProgress());
         assertEquals(MainActivity.class.getName(), nextStarted(splash));
         assertTrue(splash.isFinishing());
+
+        // The six-second timer opens nothing more once the splash has moved on.
+        endSplashTimer();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void splashTimerOpensMainActivityWhileTheSplashStillShows() throws InterruptedException {
+        SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
+        endSplashTimer();
+        assertEquals(MainActivity.class.getName(), nextStarted(splash));
     }
 
     @Test
@@ -74,16 +86,19 @@ public class AppTest {
 
     @Test
     public void eachHarfButtonShowsItsTextAndTogglesItsOwnClip() {
-        Javas javas = Robolectric.setupActivity(Javas.class);
+        ActivityController<Javas> controller = Robolectric.buildActivity(Javas.class).setup();
+        Javas javas = controller.get();
         assertTrue(lastAdLog().startsWith("banner loaded"));
         assertEachButtonPlaysItsClip(javas, "bt", HARF_CLIPS);
         assertTrue(ShadowToast.getTextOfLatestToast().toString().startsWith("Harf 'JA'"));
         assertToggle(javas, R.id.bt1, players.get(0), players.get(1));
+        assertPlayersReleasedOnDestroy(controller);
     }
 
     @Test
     public void eachNumberButtonShowsItsNameAndTogglesItsOwnClip() {
-        Ase ase = Robolectric.setupActivity(Ase.class);
+        ActivityController<Ase> controller = Robolectric.buildActivity(Ase.class).setup();
+        Ase ase = controller.get();
         String[] clips = new String[NUMBERS.length];
         for (int i = 0; i < clips.length; i++) {
             clips[i] = "num" + (i + 1);
@@ -93,6 +108,7 @@ public class AppTest {
             assertEquals("Broj " + NUMBERS[i] + ".", toasts.get(i).toString());
         }
         assertToggle(ase, R.id.btt1, players.get(0), players.get(1));
+        assertPlayersReleasedOnDestroy(controller);
     }
 
     @Test
@@ -150,6 +166,24 @@ public class AppTest {
         screen.findViewById(buttonId).performClick();
         assertTrue(own.isPlaying());
         assertEquals(0, own.getCurrentPosition());
+    }
+
+    /** Leaving the screen stops and frees every player, so a new instance does not add to them. */
+    private void assertPlayersReleasedOnDestroy(ActivityController<? extends Activity> controller) {
+        controller.pause().stop().destroy();
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+    }
+
+    /** Wakes the splash's six-second timer early and waits for it to end. */
+    private static void endSplashTimer() throws InterruptedException {
+        for (Thread timer : Thread.getAllStackTraces().keySet()) {
+            if (timer.getClass().getEnclosingClass() == SplashScreen.class) {
+                timer.interrupt();
+                timer.join();
+            }
+        }
     }
 
     private static String nextStarted(Activity activity) {
