@@ -48,8 +48,7 @@ public class SplashScreen extends Activity implements LoadingTask.LoadingTaskFin
                     e.printStackTrace();
                 }finally{
                     if (!isFinishing()) {
-                        Intent intent = new Intent(SplashScreen.this, MainActivity.class);
-                        startActivity(intent);
+                        startApp();
                     }
                 }
             }
