@@ -44,16 +44,16 @@ public class Ase extends Activity {
         final Button bt31 = (Button) findViewById(R.id.btt1);
         // Each player is created once, here, and kept for the whole activity. It is final so the
         // click listener can capture it.
-        final MediaPlayer mp2 = MediaPlayer.create(this, R.raw.num1);
-        players.add(mp2);
+        final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.num1);
+        players.add(mp1);
         bt31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A press while playing pauses; the next press resumes from the paused position.
                 // After a sound has finished, start() plays it again from the beginning.
-                if (mp2.isPlaying()) {
-                    mp2.pause();
+                if (mp1.isPlaying()) {
+                    mp1.pause();
                 } else {
-                    mp2.start();
+                    mp1.start();
                 }
                 // The toast appears on every press, whether the press pauses or plays.
                 Toast t = Toast.makeText(Ase.this, "Broj Jedan.", Toast.LENGTH_LONG);
@@ -62,8 +62,8 @@ public class Ase extends Activity {
         });
 
         final Button bt32 = (Button) findViewById(R.id.btt2);
-        final MediaPlayer mp6 = MediaPlayer.create(this, R.raw.num2);
-        players.add(mp6);
+        final MediaPlayer mp2 = MediaPlayer.create(this, R.raw.num2);
+        players.add(mp2);
         bt32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -72,28 +72,28 @@ public class Ase extends Activity {
                 t.show();
                 // Buttons toggle only their own player, so several numbers can sound at the same
                 // time.
-                if (mp6.isPlaying()) {
-                    mp6.pause();
+                if (mp2.isPlaying()) {
+                    mp2.pause();
                 } else {
-                    mp6.start();
+                    mp2.start();
                 }
 
             }
         });
 
         final Button bt33 = (Button) findViewById(R.id.btt3);
-        final MediaPlayer mp5 = MediaPlayer.create(this, R.raw.num3);
-        players.add(mp5);
+        final MediaPlayer mp3 = MediaPlayer.create(this, R.raw.num3);
+        players.add(mp3);
         bt33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 
                 Toast t = Toast.makeText(Ase.this, "Broj Tri.", Toast.LENGTH_LONG);
                 t.show();
-                if (mp5.isPlaying()) {
-                    mp5.pause();
+                if (mp3.isPlaying()) {
+                    mp3.pause();
                 } else {
-                    mp5.start();
+                    mp3.start();
                 }
 
             }
@@ -117,33 +117,33 @@ public class Ase extends Activity {
             }
         });
         final Button bt35 = (Button) findViewById(R.id.btt5);
-        final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.num5);
-        players.add(mp1);
+        final MediaPlayer mp5 = MediaPlayer.create(this, R.raw.num5);
+        players.add(mp5);
         bt35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Toast t = Toast.makeText(Ase.this, "Broj Pet.", Toast.LENGTH_LONG);
                 t.show();
-                if (mp1.isPlaying()) {
-                    mp1.pause();
+                if (mp5.isPlaying()) {
+                    mp5.pause();
                 } else {
-                    mp1.start();
+                    mp5.start();
                 }
 
             }
         });
 
         final Button bt36 = (Button) findViewById(R.id.btt6);
-        final MediaPlayer mp3 = MediaPlayer.create(this, R.raw.num6);
-        players.add(mp3);
+        final MediaPlayer mp6 = MediaPlayer.create(this, R.raw.num6);
+        players.add(mp6);
         bt36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast t = Toast.makeText(Ase.this, "Broj Šest.", Toast.LENGTH_LONG);
                 t.show();
-                if (mp3.isPlaying()) {
-                    mp3.pause();
+                if (mp6.isPlaying()) {
+                    mp6.pause();
                 } else {
-                    mp3.start();
+                    mp6.start();
                 }
             }
         });

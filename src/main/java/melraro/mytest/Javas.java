@@ -69,8 +69,8 @@ public class Javas extends Activity {
         final Button bt1 = (Button) findViewById(R.id.bt1);
         // MediaPlayer.create returns a player that is already prepared. That is why the listener
         // can call start() directly without prepare().
-        final MediaPlayer mp2 = MediaPlayer.create(Javas.this, R.raw.a);
-        players.add(mp2);
+        final MediaPlayer mp1 = MediaPlayer.create(Javas.this, R.raw.a);
+        players.add(mp1);
         // Every listener follows the same pattern. It shows the toast first, then toggles
         // playback, so the toast appears on both play and pause clicks.
         bt1.setOnClickListener(new OnClickListener() {
@@ -82,48 +82,46 @@ public class Javas extends Activity {
                 // Toggle rule. A playing clip is paused. A paused, never-started or finished clip
                 // is started. isPlaying() is false after playback completes, so the next click
                 // plays the clip again from the beginning.
-                if (mp2.isPlaying()) {
+                if (mp1.isPlaying()) {
                     // pause() keeps the current position, so the following click resumes from
                     // there instead of from the start.
+                    mp1.pause();
+                } else {
+                    mp1.start();
+                }
+            }
+        });
+        // Each listener uses the player declared just above it, numbered like its button.
+        final Button bt2 = (Button) findViewById(R.id.bt2);
+        // Clip R.raw.b goes with bt2.
+        final MediaPlayer mp2 = MediaPlayer.create(Javas.this, R.raw.b);
+        players.add(mp2);
+        bt2.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Toast.makeText(Javas.this, "Prvi od harfova koji se ve\u017eu sa obje svoje strane koje ucimo je harf BA. Dakle kada su u sredini rijeci mogu biti vezani/spojeni sa drugim harfovima i sa desne i sa lijeve strane. Harf  \u201cBA\u201d izgleda kao mali camac/kajak ispod kojeg se nalazi jedna tacka koja je sastavni dio harfa, izgovara se kao na\u0161e slovo \u201cB\u201c. Pri izgovoru ovog harfa koristimo obje usne koje sastavimo a zatim naglo otpustimo izgovarajuci \u201cB\u201d.", Toast.LENGTH_LONG).show();
+                if (mp2.isPlaying()) {
                     mp2.pause();
                 } else {
                     mp2.start();
                 }
             }
         });
-        // Each listener uses the player declared just above it. For bt1 through bt6 the mp number
-        // does not match the button number (bt1→mp2, bt2→mp6, bt3→mp5, bt4→mp4, bt5→mp1, bt6→mp3).
-        // Match button and clip by the adjacent lines, not by the numbers.
-        final Button bt2 = (Button) findViewById(R.id.bt2);
-        // Clip R.raw.b goes with bt2.
-        final MediaPlayer mp6 = MediaPlayer.create(Javas.this, R.raw.b);
-        players.add(mp6);
-        bt2.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                Toast.makeText(Javas.this, "Prvi od harfova koji se ve\u017eu sa obje svoje strane koje ucimo je harf BA. Dakle kada su u sredini rijeci mogu biti vezani/spojeni sa drugim harfovima i sa desne i sa lijeve strane. Harf  \u201cBA\u201d izgleda kao mali camac/kajak ispod kojeg se nalazi jedna tacka koja je sastavni dio harfa, izgovara se kao na\u0161e slovo \u201cB\u201c. Pri izgovoru ovog harfa koristimo obje usne koje sastavimo a zatim naglo otpustimo izgovarajuci \u201cB\u201d.", Toast.LENGTH_LONG).show();
-                if (mp6.isPlaying()) {
-                    mp6.pause();
-                } else {
-                    mp6.start();
-                }
-            }
-        });
         // Clip R.raw.t goes with bt3. Its toast is headed “TA”, as is bt16's (R.raw.to), so the
         // two are told apart only by their sound resource.
         final Button bt3 = (Button) findViewById(R.id.bt3);
-        final MediaPlayer mp5 = MediaPlayer.create(Javas.this, R.raw.t);
-        players.add(mp5);
+        final MediaPlayer mp3 = MediaPlayer.create(Javas.this, R.raw.t);
+        players.add(mp3);
         bt3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Toast.makeText(Javas.this, "Harf  \u201cTA\u201d izgleda kao mali camac/kajak poput harfa BA samo \u0161to se kod ovog harfa iznad njega nlaze dvije tacke. Pri izgovoru ovog harfa koristi se gornji dio jezika koji je prislonjen uz korijen gornjih sjekutica, izgovara se kao na\u0161e slovo \u201cT\u201c.", Toast.LENGTH_LONG).show();
-                if (mp5.isPlaying()) {
-                    mp5.pause();
+                if (mp3.isPlaying()) {
+                    mp3.pause();
                 } else {
-                    mp5.start();
+                    mp3.start();
                 }
             }
         });
@@ -145,8 +143,8 @@ public class Javas extends Activity {
         });
         // Clip R.raw.j goes with bt5.
         final Button bt5 = (Button) findViewById(R.id.bt5);
-        final MediaPlayer mp1 = MediaPlayer.create(Javas.this, R.raw.j);
-        players.add(mp1);
+        final MediaPlayer mp5 = MediaPlayer.create(Javas.this, R.raw.j);
+        players.add(mp5);
         bt5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,32 +152,31 @@ public class Javas extends Activity {
                 Toast.makeText(Javas.this, "Harf \u201cD\u017dIM\u201d se izgovara poput na\u0161eg slova \u201cD\u017d\u201d ali ipak malo mek\u0161e, " +
                         "stim da ne bi smio preci u mehko \u201c\u00d0\u201c. U toku izgovora ovog harfa, vrh jezika se prisloni uz korjen donjih zuba. U tom trenutku se na tvrdom nepcu, formira neka vrsta polu-pregrade. Zrak iz pluca polahko savladava tu pregradu, izazivajuci trenje  na korijenu donjih zuba."
                         , Toast.LENGTH_LONG).show();
-                if (mp1.isPlaying()) {
-                    mp1.pause();
+                if (mp5.isPlaying()) {
+                    mp5.pause();
                 } else {
-                    mp1.start();
+                    mp5.start();
                 }
             }
         });
         // bt6, bt7 and bt26 all show text headed “HA”. They use the clips ha, ho and hha
         // respectively, and only the resource and the rest of the text distinguish them.
         final Button bt6 = (Button) findViewById(R.id.bt6);
-        final MediaPlayer mp3 = MediaPlayer.create(Javas.this, R.raw.ha);
-        players.add(mp3);
+        final MediaPlayer mp6 = MediaPlayer.create(Javas.this, R.raw.ha);
+        players.add(mp6);
         bt6.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Toast.makeText(Javas.this, "Harf \u201cHA\u201d kao i predhodna dva harfa ne postoji u na\u0161em jeziku, to je drugi oblik slova \u201cH\u201c. Rekli bismo da je to krupno i hrapavo \u201cH\u201c. Izgleda poput harfa \u201cD\u017dIM\u201d ali razlika je u tome \u0161to je kod njega tacka iznad. U toku izgovora ovog harfa, zadnji dio jezika se podigne prema mehkom nepcu." +
                         " Trenjem zraka iz pluca kroz su\u017eeni prostor u \u017edrijelu, proizvodi se hrapav \u0161um slican hrkanju. Izgovor ovog harfa odgovara njemackom izgovoru slova \u201cCH\u201d u rijeci: \u201cACHTUNG\u201d \u2013 pa\u017enja.", Toast.LENGTH_LONG).show();
-                if (mp3.isPlaying()) {
-                    mp3.pause();
+                if (mp6.isPlaying()) {
+                    mp6.pause();
                 } else {
-                    mp3.start();
+                    mp6.start();
                 }
             }
         });
-        // From bt7 onward, each button number and its player number are the same.
         final Button bt7 = (Button) findViewById(R.id.bt7);
         final MediaPlayer mp7 = MediaPlayer.create(Javas.this, R.raw.ho);
         players.add(mp7);
