@@ -41,12 +41,12 @@ public class Ase extends Activity {
         FILE = Environment.getExternalStorageDirectory() + "/tempRecord.3gpp";
 
         // Each button toggles playback of its number sound and shows the number's name.
-        final Button bt31 = (Button) findViewById(R.id.btt1);
+        final Button btt1 = (Button) findViewById(R.id.btt1);
         // Each player is created once, here, and kept for the whole activity. It is final so the
         // click listener can capture it.
         final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.num1);
         players.add(mp1);
-        bt31.setOnClickListener(new View.OnClickListener() {
+        btt1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A press while playing pauses; the next press resumes from the paused position.
                 // After a sound has finished, start() plays it again from the beginning.
@@ -61,10 +61,10 @@ public class Ase extends Activity {
             }
         });
 
-        final Button bt32 = (Button) findViewById(R.id.btt2);
+        final Button btt2 = (Button) findViewById(R.id.btt2);
         final MediaPlayer mp2 = MediaPlayer.create(this, R.raw.num2);
         players.add(mp2);
-        bt32.setOnClickListener(new View.OnClickListener() {
+        btt2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Here the toast comes before the toggle. The order does not change what is heard.
@@ -81,10 +81,10 @@ public class Ase extends Activity {
             }
         });
 
-        final Button bt33 = (Button) findViewById(R.id.btt3);
+        final Button btt3 = (Button) findViewById(R.id.btt3);
         final MediaPlayer mp3 = MediaPlayer.create(this, R.raw.num3);
         players.add(mp3);
-        bt33.setOnClickListener(new View.OnClickListener() {
+        btt3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 
@@ -99,10 +99,10 @@ public class Ase extends Activity {
             }
         });
 
-        final Button bt34 = (Button) findViewById(R.id.btt4);
+        final Button btt4 = (Button) findViewById(R.id.btt4);
         final MediaPlayer mp4 = MediaPlayer.create(this, R.raw.num4);
         players.add(mp4);
-        bt34.setOnClickListener(new View.OnClickListener() {
+        btt4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 
@@ -116,10 +116,10 @@ public class Ase extends Activity {
 
             }
         });
-        final Button bt35 = (Button) findViewById(R.id.btt5);
+        final Button btt5 = (Button) findViewById(R.id.btt5);
         final MediaPlayer mp5 = MediaPlayer.create(this, R.raw.num5);
         players.add(mp5);
-        bt35.setOnClickListener(new View.OnClickListener() {
+        btt5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Toast t = Toast.makeText(Ase.this, "Broj Pet.", Toast.LENGTH_LONG);
@@ -133,10 +133,10 @@ public class Ase extends Activity {
             }
         });
 
-        final Button bt36 = (Button) findViewById(R.id.btt6);
+        final Button btt6 = (Button) findViewById(R.id.btt6);
         final MediaPlayer mp6 = MediaPlayer.create(this, R.raw.num6);
         players.add(mp6);
-        bt36.setOnClickListener(new View.OnClickListener() {
+        btt6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast t = Toast.makeText(Ase.this, "Broj Šest.", Toast.LENGTH_LONG);
                 t.show();
@@ -147,10 +147,10 @@ public class Ase extends Activity {
                 }
             }
         });
-        final Button bt37 = (Button) findViewById(R.id.btt7);
+        final Button btt7 = (Button) findViewById(R.id.btt7);
         final MediaPlayer mp7 = MediaPlayer.create(this, R.raw.num7);
         players.add(mp7);
-        bt37.setOnClickListener(new View.OnClickListener() {
+        btt7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Toast t = Toast.makeText(Ase.this, "Broj Sedam.", Toast.LENGTH_LONG);
@@ -163,10 +163,10 @@ public class Ase extends Activity {
 
             }
         });
-        final Button bt38 = (Button) findViewById(R.id.btt8);
+        final Button btt8 = (Button) findViewById(R.id.btt8);
         final MediaPlayer mp8 = MediaPlayer.create(this, R.raw.num8);
         players.add(mp8);
-        bt38.setOnClickListener(new View.OnClickListener() {
+        btt8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast t = Toast.makeText(Ase.this, "Broj Osam.", Toast.LENGTH_LONG);
                 t.show();
@@ -178,10 +178,10 @@ public class Ase extends Activity {
 
             }
         });
-        final Button bt39 = (Button) findViewById(R.id.btt9);
+        final Button btt9 = (Button) findViewById(R.id.btt9);
         final MediaPlayer mp9 = MediaPlayer.create(this, R.raw.num9);
         players.add(mp9);
-        bt39.setOnClickListener(new View.OnClickListener() {
+        btt9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Toast t = Toast.makeText(Ase.this, "Broj Devet.", Toast.LENGTH_LONG);
@@ -194,10 +194,10 @@ public class Ase extends Activity {
 
             }
         });
-        final Button bt30 = (Button) findViewById(R.id.btt10);
+        final Button btt10 = (Button) findViewById(R.id.btt10);
         final MediaPlayer mp10 = MediaPlayer.create(this, R.raw.num10);
         players.add(mp10);
-        bt30.setOnClickListener(new View.OnClickListener() {
+        btt10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast t = Toast.makeText(Ase.this, "Broj Deset.", Toast.LENGTH_LONG);
                 t.show();
