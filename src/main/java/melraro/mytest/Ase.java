@@ -29,7 +29,7 @@ public class Ase extends Activity {
     // Every clip's player, released when the screen is destroyed.
     private final ArrayList<MediaPlayer> players = new ArrayList<MediaPlayer>();
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
     InterstitialAd interstitialAd = null;
@@ -56,8 +56,7 @@ public class Ase extends Activity {
                     mp1.start();
                 }
                 // The toast appears on every press, whether the press pauses or plays.
-                Toast t = Toast.makeText(Ase.this, "Broj Jedan.", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(Ase.this, "Broj Jedan.", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -68,8 +67,7 @@ public class Ase extends Activity {
             public void onClick(View v) {
 
                 // Here the toast comes before the toggle. The order does not change what is heard.
-                Toast t = Toast.makeText(Ase.this, "Broj Dva.", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(Ase.this, "Broj Dva.", Toast.LENGTH_LONG).show();
                 // Buttons toggle only their own player, so several numbers can sound at the same
                 // time.
                 if (mp2.isPlaying()) {
@@ -88,8 +86,7 @@ public class Ase extends Activity {
             public void onClick(View v) {
 
 
-                Toast t = Toast.makeText(Ase.this, "Broj Tri.", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(Ase.this, "Broj Tri.", Toast.LENGTH_LONG).show();
                 if (mp3.isPlaying()) {
                     mp3.pause();
                 } else {
@@ -106,8 +103,7 @@ public class Ase extends Activity {
             public void onClick(View v) {
 
 
-                Toast t = Toast.makeText(Ase.this, "Broj Četiri.", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(Ase.this, "Broj Četiri.", Toast.LENGTH_LONG).show();
                 if (mp4.isPlaying()) {
                     mp4.pause();
                 } else {
@@ -122,8 +118,7 @@ public class Ase extends Activity {
         btt5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Toast t = Toast.makeText(Ase.this, "Broj Pet.", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(Ase.this, "Broj Pet.", Toast.LENGTH_LONG).show();
                 if (mp5.isPlaying()) {
                     mp5.pause();
                 } else {
@@ -138,8 +133,7 @@ public class Ase extends Activity {
         players.add(mp6);
         btt6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Toast t = Toast.makeText(Ase.this, "Broj Šest.", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(Ase.this, "Broj Šest.", Toast.LENGTH_LONG).show();
                 if (mp6.isPlaying()) {
                     mp6.pause();
                 } else {
@@ -153,8 +147,7 @@ public class Ase extends Activity {
         btt7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Toast t = Toast.makeText(Ase.this, "Broj Sedam.", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(Ase.this, "Broj Sedam.", Toast.LENGTH_LONG).show();
                 if (mp7.isPlaying()) {
                     mp7.pause();
                 } else {
@@ -168,8 +161,7 @@ public class Ase extends Activity {
         players.add(mp8);
         btt8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Toast t = Toast.makeText(Ase.this, "Broj Osam.", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(Ase.this, "Broj Osam.", Toast.LENGTH_LONG).show();
                 if (mp8.isPlaying()) {
                     mp8.pause();
                 } else {
@@ -184,8 +176,7 @@ public class Ase extends Activity {
         btt9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Toast t = Toast.makeText(Ase.this, "Broj Devet.", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(Ase.this, "Broj Devet.", Toast.LENGTH_LONG).show();
                 if (mp9.isPlaying()) {
                     mp9.pause();
                 } else {
@@ -199,8 +190,7 @@ public class Ase extends Activity {
         players.add(mp10);
         btt10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Toast t = Toast.makeText(Ase.this, "Broj Deset.", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(Ase.this, "Broj Deset.", Toast.LENGTH_LONG).show();
                 if (mp10.isPlaying()) {
                     mp10.pause();
                 } else {
